@@ -1,0 +1,54 @@
+package pt.gif.cave_dweller.core.timer;
+
+import net.minecraft.world.entity.Entity;
+
+import pt.gif.cave_dweller.common.CaveDweller;
+import pt.gif.cave_dweller.core.util.Utils;
+import pt.gif.cave_dweller.server.config.ServerConfig;
+
+public class NoiseTickingEvent {
+
+    // TICKS
+    private final TickingEvent NoiseTick = new TickingEvent();
+
+    public Entity victim;
+
+
+    public NoiseTickingEvent() {
+        this.resetNoise();
+    }
+
+    public void tick() {
+        NoiseTick.tick();
+    }
+
+    /**
+     * On the surface the timer expires early, once tick reaches the scaled target: target 1000
+     * with multiplier 0.5 expires at tick 500. Elsewhere it waits for the full target.
+     */
+    public boolean hasNoiseExpired() {
+        if (Utils.isOnSurface(victim)) {
+            return NoiseTick.getTick() >= (int) (NoiseTick.getTargetTick() * (double) ServerConfig.SURFACE_TIMER_MULTIPLIER.get());
+        }
+        return NoiseTick.trigger();
+    }
+
+    public void resetNoise() {
+        int MIN_NOISE = ServerConfig.RESET_NOISE_MIN.get();
+        int MAX_NOISE = ServerConfig.RESET_NOISE_MAX.get();
+        // Reversed config bounds are swapped so the lower one comes first. The max itself is never
+        // drawn.
+        if (MIN_NOISE > MAX_NOISE) {
+            int temp = MIN_NOISE;
+            MIN_NOISE = MAX_NOISE;
+            MAX_NOISE = temp;
+        }
+        NoiseTick.reset(CaveDweller.RANDOM.nextInt(MIN_NOISE, MAX_NOISE));
+    }
+
+    @Override
+    public String toString () {
+        String name = victim != null ? victim.getName().toString() : "NONE";
+        return name + " | " + NoiseTick.getTick() + "/" + NoiseTick.getTargetTick();
+    }
+}

@@ -1,0 +1,56 @@
+package pt.gif.cave_dweller.core.timer;
+
+import net.minecraft.world.entity.Entity;
+
+import pt.gif.cave_dweller.common.CaveDweller;
+import pt.gif.cave_dweller.core.util.Utils;
+import pt.gif.cave_dweller.server.config.ServerConfig;
+
+public class SpawnTickingEvent {
+
+    // TICKS
+    private final TickingEvent SpawnTick = new TickingEvent();
+
+    public Entity victim;
+
+
+    public SpawnTickingEvent() {
+        this.resetSpawn();
+    }
+
+    public void tick() {
+        SpawnTick.tick();
+    }
+
+    /**
+     * This uses the same surface scaling as the noise timer. The cast truncates, so target 333
+     * with multiplier 0.5 expires at tick 166.
+     */
+    public boolean hasSpawnExpired() {
+        if (Utils.isOnSurface(victim)) {
+            return SpawnTick.getTick() >= (int) (SpawnTick.getTargetTick() * (double) ServerConfig.SURFACE_TIMER_MULTIPLIER.get());
+        }
+        return SpawnTick.trigger();
+    }
+
+    /**
+     * The spawn target is drawn from the noise range settings, as in NoiseTickingEvent. Reversed
+     * bounds are swapped first.
+     */
+    public void resetSpawn() {
+        int MIN_NOISE = ServerConfig.RESET_NOISE_MIN.get();
+        int MAX_NOISE = ServerConfig.RESET_NOISE_MAX.get();
+        if (MIN_NOISE > MAX_NOISE) {
+            int temp = MIN_NOISE;
+            MIN_NOISE = MAX_NOISE;
+            MAX_NOISE = temp;
+        }
+        SpawnTick.reset(CaveDweller.RANDOM.nextInt(MIN_NOISE, MAX_NOISE));
+    }
+
+    @Override
+    public String toString () {
+        String name = victim != null ? victim.getName().toString() : "NONE";
+        return name + " | " + SpawnTick.getTick() + "/" + SpawnTick.getTargetTick();
+    }
+}
