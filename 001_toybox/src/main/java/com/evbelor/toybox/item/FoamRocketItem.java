@@ -27,8 +27,9 @@ public class FoamRocketItem extends Item {
 		return UseAnim.SPEAR;
 	}
 
-	public void appendHoverText(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
-		super.appendHoverText(itemstack, (Item.TooltipContext) world, list, flag);
+	@Override
+	public void appendHoverText(ItemStack itemstack, Item.TooltipContext context, List<Component> list, TooltipFlag flag) {
+		super.appendHoverText(itemstack, context, list, flag);
 		list.add(Component.translatable("empty"));
 		list.add(Component.translatable("when_fired").withStyle(ChatFormatting.GRAY));
 		// These stat lines are fixed translation keys and are not read from the rocket's handler.

@@ -9,7 +9,7 @@ import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 import pt.gif.cave_dweller.network.CaveSound;
 import pt.gif.cave_dweller.network.ClientPayloadHandler;
 
-@EventBusSubscriber(modid = "cave_dweller", value = Dist.CLIENT)
+@EventBusSubscriber(modid = "cave_dweller", bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class ClientModEvents {
 
     @SubscribeEvent

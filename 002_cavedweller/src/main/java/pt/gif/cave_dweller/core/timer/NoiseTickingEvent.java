@@ -2,9 +2,9 @@ package pt.gif.cave_dweller.core.timer;
 
 import net.minecraft.world.entity.Entity;
 
-import pt.gif.cave_dweller.common.CaveDweller;
+import pt.gif.cave_dweller.CaveDweller;
+import pt.gif.cave_dweller.config.ModConfiguration;
 import pt.gif.cave_dweller.core.util.Utils;
-import pt.gif.cave_dweller.server.config.ServerConfig;
 
 public class NoiseTickingEvent {
 
@@ -28,14 +28,14 @@ public class NoiseTickingEvent {
      */
     public boolean hasNoiseExpired() {
         if (Utils.isOnSurface(victim)) {
-            return NoiseTick.getTick() >= (int) (NoiseTick.getTargetTick() * (double) ServerConfig.SURFACE_TIMER_MULTIPLIER.get());
+            return NoiseTick.getTick() >= (int) (NoiseTick.getTargetTick() * (double) ModConfiguration.SERVER.getSurfaceTimeMultiplier());
         }
         return NoiseTick.trigger();
     }
 
     public void resetNoise() {
-        int MIN_NOISE = ServerConfig.RESET_NOISE_MIN.get();
-        int MAX_NOISE = ServerConfig.RESET_NOISE_MAX.get();
+        int MIN_NOISE = ModConfiguration.SERVER.getMinNoiseTimer();
+        int MAX_NOISE = ModConfiguration.SERVER.getMaxNoiseTimer();
         // Reversed config bounds are swapped so the lower one comes first. The max itself is never
         // drawn.
         if (MIN_NOISE > MAX_NOISE) {

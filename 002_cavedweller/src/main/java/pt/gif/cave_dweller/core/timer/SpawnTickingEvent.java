@@ -2,9 +2,9 @@ package pt.gif.cave_dweller.core.timer;
 
 import net.minecraft.world.entity.Entity;
 
-import pt.gif.cave_dweller.common.CaveDweller;
+import pt.gif.cave_dweller.CaveDweller;
+import pt.gif.cave_dweller.config.ModConfiguration;
 import pt.gif.cave_dweller.core.util.Utils;
-import pt.gif.cave_dweller.server.config.ServerConfig;
 
 public class SpawnTickingEvent {
 
@@ -28,7 +28,7 @@ public class SpawnTickingEvent {
      */
     public boolean hasSpawnExpired() {
         if (Utils.isOnSurface(victim)) {
-            return SpawnTick.getTick() >= (int) (SpawnTick.getTargetTick() * (double) ServerConfig.SURFACE_TIMER_MULTIPLIER.get());
+            return SpawnTick.getTick() >= (int) (SpawnTick.getTargetTick() * (double) ModConfiguration.SERVER.getSurfaceTimeMultiplier());
         }
         return SpawnTick.trigger();
     }
@@ -38,8 +38,8 @@ public class SpawnTickingEvent {
      * bounds are swapped first.
      */
     public void resetSpawn() {
-        int MIN_NOISE = ServerConfig.RESET_NOISE_MIN.get();
-        int MAX_NOISE = ServerConfig.RESET_NOISE_MAX.get();
+        int MIN_NOISE = ModConfiguration.SERVER.getMinNoiseTimer();
+        int MAX_NOISE = ModConfiguration.SERVER.getMaxNoiseTimer();
         if (MIN_NOISE > MAX_NOISE) {
             int temp = MIN_NOISE;
             MIN_NOISE = MAX_NOISE;

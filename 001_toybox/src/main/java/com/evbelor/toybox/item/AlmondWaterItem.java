@@ -1,0 +1,9 @@
+package com.evbelor.toybox.item;
+
+import net.minecraft.world.item.Item;
+
+public class AlmondWaterItem extends Item {
+    public AlmondWaterItem() {
+        super(new Item.Properties());
+    }
+}

@@ -1,0 +1,5 @@
+// Fzzy Config replacement.
+package me.fzzyhmstrs.fzzy_config.config;
+
+public class ConfigSection {
+}

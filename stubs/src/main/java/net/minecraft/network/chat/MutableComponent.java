@@ -1,0 +1,16 @@
+// Minecraft stand-in.
+package net.minecraft.network.chat;
+
+import net.minecraft.ChatFormatting;
+import net.minecraft.locale.Language;
+
+public class MutableComponent implements Component {
+    private final String text;
+    private final boolean translatable;
+
+    MutableComponent(String text, boolean translatable) { this.text = text; this.translatable = translatable; }
+    public MutableComponent withStyle(ChatFormatting format) { return this; }
+
+    @Override
+    public String getString() { return translatable ? Language.getInstance().getOrDefault(text) : text; }
+}

@@ -1,0 +1,14 @@
+// NeoForge stand-in.
+package net.neoforged.neoforge.network.event;
+
+import java.util.*;
+
+import net.neoforged.bus.api.Event;
+import net.neoforged.fml.event.IModBusEvent;
+import net.neoforged.neoforge.network.registration.PayloadRegistrar;
+
+public class RegisterPayloadHandlersEvent extends Event implements IModBusEvent {
+    public final List<PayloadRegistrar.Registration<?>> registrations = new ArrayList<>();
+
+    public PayloadRegistrar registrar(String version) { return new PayloadRegistrar(version, registrations); }
+}

@@ -1,0 +1,5 @@
+// GeckoLib stand-in.
+package software.bernie.geckolib.animatable;
+
+public interface GeoBlockEntity extends GeoAnimatable {
+}
