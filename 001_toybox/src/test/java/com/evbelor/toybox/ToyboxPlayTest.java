@@ -21,6 +21,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
@@ -95,8 +96,8 @@ class ToyboxPlayTest {
         assertEquals(1.1f, level.getBlockState(AT).getBlock().getSpeedFactor());
     }
 
-    /** A player at the origin looking south uses the rocket at a doll 4 blocks away, beside the given mobs. */
-    static LivingEntity fire(Level level, ItemStack stack, LivingEntity... others) {
+    /** A player at the origin looking south uses the rocket, fired at this speed, at a doll 4 blocks away, beside the given mobs. */
+    static LivingEntity fire(Level level, ItemStack stack, double speed, LivingEntity... others) {
         Player player = new Player(level);
         player.setItemInHand(InteractionHand.MAIN_HAND, stack);
         LivingEntity doll = ToyboxModEntities.DOLL.get().create(level);
@@ -104,6 +105,10 @@ class ToyboxPlayTest {
         level.addFreshEntity(doll);
         for (LivingEntity other : others) level.addFreshEntity(other);
         stack.getItem().use(level, player, InteractionHand.MAIN_HAND);
+        for (ThrowableItemProjectile rocket : level.getEntitiesOfClass(ThrowableItemProjectile.class, player.getBoundingBox(), e -> true)) {
+            assertEquals(player.getEyePosition(), rocket.position());
+            assertEquals(speed, rocket.getDeltaMovement().z(), "speed along the look");
+        }
         for (int i = 0; i < 10; i++) level.tick();
         return doll;
     }
@@ -120,13 +125,13 @@ class ToyboxPlayTest {
         ServerLevel level = new ServerLevel();
         ItemStack stack = new ItemStack(ToyboxModItems.FOAM_ROCKET.get(), 2);
         LivingEntity inside = teddy(level, 1.9), outside = teddy(level, 2.1), far = teddy(level, 3);
-        assertEquals(16f, fire(level, stack, inside, outside, far).getHealth());
+        assertEquals(16f, fire(level, stack, 1, inside, outside, far).getHealth());
         assertEquals(List.of(16f, 20f, 20f), List.of(inside.getHealth(), outside.getHealth(), far.getHealth()));
         assertEquals(1, stack.getCount());
         assertTrue(level.explosions.isEmpty(), "power 0");
 
         ItemStack onClient = new ItemStack(ToyboxModItems.FOAM_ROCKET.get());
-        assertEquals(20f, fire(new Level(true), onClient).getHealth(), "only the server fires");
+        assertEquals(20f, fire(new Level(true), onClient, 1).getHealth(), "only the server fires");
         assertEquals(1, onClient.getCount());
     }
 
@@ -135,7 +140,7 @@ class ToyboxPlayTest {
         ServerLevel level = new ServerLevel();
         ItemStack stack = new ItemStack(ToyboxModItems.BIG_FOAM_ROCKET.get());
         LivingEntity inside = teddy(level, 3.9), outside = teddy(level, 4.1);
-        assertEquals(13f, fire(level, stack, inside, outside).getHealth());
+        assertEquals(13f, fire(level, stack, 0.75, inside, outside).getHealth());
         assertEquals(List.of(13f, 20f), List.of(inside.getHealth(), outside.getHealth()));
         assertEquals(0, stack.getCount());
         assertEquals(1, level.explosions.size());
