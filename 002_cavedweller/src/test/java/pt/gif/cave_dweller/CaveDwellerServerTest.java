@@ -69,17 +69,18 @@ class CaveDwellerServerTest {
     }
 
     @Test
-    void timersDrawFromTheSwappedNoiseRangeAndExpireEarlyOnTheSurface() {
+    void timersDrawFromTheirRangesAndExpireEarlyOnTheSurface() {
         Level level = new Level(false);
         NoiseTickingEvent noise = new NoiseTickingEvent();
         SpawnTickingEvent spawn = new SpawnTickingEvent();
         int target = Integer.parseInt(noise.toString().split("/")[1]), spawnTarget = Integer.parseInt(spawn.toString().split("/")[1]);
-        assertTrue(target >= 100 && target < 500 && spawnTarget >= 100 && spawnTarget < 500);
+        assertTrue(target >= 100 && target < 500 && spawnTarget >= 500 && spawnTarget < 86400);
         assertEquals("NONE | 0/" + target, noise.toString());
         noise.victim = spawn.victim = new Player(level);
         level.setBlock(new BlockPos(0, 5, 0), Blocks.STONE.defaultBlockState(), 3);
         for (int i = 0; i < target / 2; i++) noise.tick();
         for (int i = 0; i < spawnTarget / 2; i++) spawn.tick();
+        assertEquals("Player | " + spawnTarget / 2 + "/" + spawnTarget, spawn.toString());
         assertFalse(noise.hasNoiseExpired() || spawn.hasSpawnExpired(), "under stone the full target counts");
         level.setBlock(new BlockPos(0, 5, 0), Blocks.AIR.defaultBlockState(), 3);
         assertTrue(noise.hasNoiseExpired() && spawn.hasSpawnExpired(), "on the surface half the target is enough");

@@ -13,4 +13,7 @@ public class MutableComponent implements Component {
 
     @Override
     public String getString() { return translatable ? Language.getInstance().getOrDefault(text) : text; }
+
+    @Override
+    public String toString() { return getString(); }
 }

@@ -34,12 +34,11 @@ public class SpawnTickingEvent {
     }
 
     /**
-     * The spawn target is drawn from the noise range settings, as in NoiseTickingEvent. Reversed
-     * bounds are swapped first.
+     * The spawn target is drawn from the spawn window settings. Reversed bounds are swapped first.
      */
     public void resetSpawn() {
-        int MIN_NOISE = ModConfiguration.SERVER.getMinNoiseTimer();
-        int MAX_NOISE = ModConfiguration.SERVER.getMaxNoiseTimer();
+        int MIN_NOISE = ModConfiguration.SERVER.getMinSpawnTimer();
+        int MAX_NOISE = ModConfiguration.SERVER.getMaxSpawnTimer();
         if (MIN_NOISE > MAX_NOISE) {
             int temp = MIN_NOISE;
             MIN_NOISE = MAX_NOISE;
