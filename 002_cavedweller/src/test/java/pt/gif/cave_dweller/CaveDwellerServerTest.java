@@ -53,9 +53,9 @@ class CaveDwellerServerTest {
     }
 
     @Test
-    void dedicatedServerConstructsOnlyTheCommonEntryPointAndRegistersNoPayload() {
+    void dedicatedServerConstructsOnlyTheCommonEntryPointAndRegistersTheSoundPayload() {
         assertEquals(List.of(CaveDweller.class), ModLoader.CONSTRUCTED.stream().map(Object::getClass).toList());
-        assertTrue(ModLoader.PAYLOADS.isEmpty());
+        assertEquals("cave_dweller:cave_sound", ModLoader.PAYLOADS.get(0).type().id().toString());
     }
 
     @Test
@@ -88,6 +88,8 @@ class CaveDwellerServerTest {
         assertFalse(noise.hasNoiseExpired());
         for (int i = 0; i < target; i++) noise.tick();
         assertTrue(noise.hasNoiseExpired());
+        ModConfiguration.SERVER.timers.noise.resetNoiseMin = ModConfiguration.SERVER.timers.noise.resetNoiseMax;
+        assertEquals("NONE | 0/100", new NoiseTickingEvent().toString(), "equal bounds");
     }
 
     @Test

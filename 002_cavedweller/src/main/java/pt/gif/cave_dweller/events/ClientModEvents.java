@@ -1,6 +1,5 @@
 package pt.gif.cave_dweller.events;
 
-import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
@@ -9,7 +8,7 @@ import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 import pt.gif.cave_dweller.network.CaveSound;
 import pt.gif.cave_dweller.network.ClientPayloadHandler;
 
-@EventBusSubscriber(modid = "cave_dweller", bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+@EventBusSubscriber(modid = "cave_dweller", bus = EventBusSubscriber.Bus.MOD)
 public class ClientModEvents {
 
     @SubscribeEvent

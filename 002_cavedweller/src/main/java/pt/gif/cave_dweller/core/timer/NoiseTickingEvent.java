@@ -36,14 +36,14 @@ public class NoiseTickingEvent {
     public void resetNoise() {
         int MIN_NOISE = ModConfiguration.SERVER.getMinNoiseTimer();
         int MAX_NOISE = ModConfiguration.SERVER.getMaxNoiseTimer();
-        // Reversed config bounds are swapped so the lower one comes first. The max itself is never
-        // drawn.
+        // Reversed config bounds are swapped so the lower one comes first. The max itself is drawn
+        // only when it equals the min.
         if (MIN_NOISE > MAX_NOISE) {
             int temp = MIN_NOISE;
             MIN_NOISE = MAX_NOISE;
             MAX_NOISE = temp;
         }
-        NoiseTick.reset(CaveDweller.RANDOM.nextInt(MIN_NOISE, MAX_NOISE));
+        NoiseTick.reset(CaveDweller.RANDOM.nextInt(MIN_NOISE, Math.max(MAX_NOISE, MIN_NOISE + 1)));
     }
 
     @Override

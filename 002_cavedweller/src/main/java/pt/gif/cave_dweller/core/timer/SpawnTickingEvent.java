@@ -44,7 +44,7 @@ public class SpawnTickingEvent {
             MIN_NOISE = MAX_NOISE;
             MAX_NOISE = temp;
         }
-        SpawnTick.reset(CaveDweller.RANDOM.nextInt(MIN_NOISE, MAX_NOISE));
+        SpawnTick.reset(CaveDweller.RANDOM.nextInt(MIN_NOISE, Math.max(MAX_NOISE, MIN_NOISE + 1)));
     }
 
     @Override
