@@ -32,7 +32,7 @@ public class RotatableWaterloggedBlock extends Block implements SimpleWaterlogge
 
         // FACING and WATERLOGGED must be registered in createBlockStateDefinition before these
         // setValue calls. Placement replaces both defaults.
-        this.registerDefaultState(this.stateDefinition.any().setValue(FACING, Direction.NORTH).setValue(WATERLOGGED, Boolean.valueOf(false)));
+        this.registerDefaultState(this.stateDefinition.any().setValue(FACING, Direction.NORTH).setValue(WATERLOGGED, false));
     }
 
     @Override
@@ -50,19 +50,19 @@ public class RotatableWaterloggedBlock extends Block implements SimpleWaterlogge
 
     @Override
     public BlockState getStateForPlacement(BlockPlaceContext context) {
-        BlockState ibs = super.getStateForPlacement(context);
-        FluidState ifs = context.getLevel().getFluidState(context.getClickedPos());
+        BlockState state = super.getStateForPlacement(context);
+        FluidState fluid = context.getLevel().getFluidState(context.getClickedPos());
         // Only a water source counts. Flowing water has a different fluid type, so it leaves the
         // block dry.
-        boolean flag = ifs.getType() == Fluids.WATER;
+        boolean waterlogged = fluid.getType() == Fluids.WATER;
         // The block faces back toward the placer: a player looking north places it facing SOUTH.
-        return ibs.setValue(FACING, context.getHorizontalDirection().getOpposite()).setValue(WATERLOGGED, Boolean.valueOf(flag));
+        return state.setValue(FACING, context.getHorizontalDirection().getOpposite()).setValue(WATERLOGGED, waterlogged);
 
     }
 
     @Override
     public BlockState rotate(BlockState state, Rotation rot) {
-        return (BlockState) state.setValue(FACING, rot.rotate((Direction) state.getValue(FACING)));
+        return state.setValue(FACING, rot.rotate(state.getValue(FACING)));
     }
 
     @Override
@@ -76,12 +76,12 @@ public class RotatableWaterloggedBlock extends Block implements SimpleWaterlogge
     public FluidState getFluidState(BlockState state) {
         // While waterlogged, the block reports a still water source, which lets water behave as if
         // it were present.
-        return state.getValue(WATERLOGGED).booleanValue() ? Fluids.WATER.getSource(false) : super.getFluidState(state);
+        return state.getValue(WATERLOGGED) ? Fluids.WATER.getSource(false) : super.getFluidState(state);
     }
 
     @Override
     public BlockState updateShape(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
-        if (state.getValue(WATERLOGGED).booleanValue()) {
+        if (state.getValue(WATERLOGGED)) {
             // Each neighbour change schedules a water tick, so nearby water can flow into or out
             // of the waterlogged block.
             world.scheduleTick(currentPos, Fluids.WATER, Fluids.WATER.getTickDelay(world));
