@@ -46,8 +46,8 @@ public class BigFoamRocketItem extends Item {
 		// use is called on both client and server, and nothing here checks world.isClientSide, so
 		// the handler runs on both sides. It receives the stack super.use returned, and the result
 		// is passed back as super.use decided it.
-		InteractionResultHolder<ItemStack> ar = super.use(world, entity, hand);
-		BigFoamRocketRightClicked.execute(entity, (ItemStack) ar.getObject());
-		return ar;
+		InteractionResultHolder<ItemStack> result = super.use(world, entity, hand);
+		BigFoamRocketRightClicked.execute(entity, result.getObject());
+		return result;
 	}
 }

@@ -46,8 +46,8 @@ public class FoamRocketItem extends Item {
 		// This runs on both logical sides, since use is called on client and server without a
 		// world.isClientSide check. The handler gets the stack super.use returned, and the result
 		// is passed back unchanged.
-		InteractionResultHolder<ItemStack> ar = super.use(world, entity, hand);
-		FoamRocketRightclicked.execute(entity, (ItemStack) ar.getObject());
-		return ar;
+		InteractionResultHolder<ItemStack> result = super.use(world, entity, hand);
+		FoamRocketRightclicked.execute(entity, result.getObject());
+		return result;
 	}
 }
