@@ -22,7 +22,7 @@ public class RollingDiceDisplayModel extends GeoModel<RollingDiceDisplayItem> {
     }
 
     @Override
-    public ResourceLocation getTextureResource(RollingDiceDisplayItem entity) {
+    public ResourceLocation getTextureResource(RollingDiceDisplayItem animatable) {
         return ResourceLocation.parse("toybox:textures/block/dice.png");
     }
 }
