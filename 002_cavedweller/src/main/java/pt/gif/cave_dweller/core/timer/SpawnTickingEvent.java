@@ -37,14 +37,14 @@ public class SpawnTickingEvent {
      * The spawn target is drawn from the spawn window settings. Reversed bounds are swapped first.
      */
     public void resetSpawn() {
-        int MIN_NOISE = ModConfiguration.SERVER.getMinSpawnTimer();
-        int MAX_NOISE = ModConfiguration.SERVER.getMaxSpawnTimer();
-        if (MIN_NOISE > MAX_NOISE) {
-            int temp = MIN_NOISE;
-            MIN_NOISE = MAX_NOISE;
-            MAX_NOISE = temp;
+        int MIN_SPAWN = ModConfiguration.SERVER.getMinSpawnTimer();
+        int MAX_SPAWN = ModConfiguration.SERVER.getMaxSpawnTimer();
+        if (MIN_SPAWN > MAX_SPAWN) {
+            int temp = MIN_SPAWN;
+            MIN_SPAWN = MAX_SPAWN;
+            MAX_SPAWN = temp;
         }
-        SpawnTick.reset(CaveDweller.RANDOM.nextInt(MIN_NOISE, Math.max(MAX_NOISE, MIN_NOISE + 1)));
+        SpawnTick.reset(CaveDweller.RANDOM.nextInt(MIN_SPAWN, Math.max(MAX_SPAWN, MIN_SPAWN + 1)));
     }
 
     @Override
